@@ -48,5 +48,9 @@ public class Menu {
                 out.println(word + ": " + String.join(" | ", row));
             }
         }
+        // A PrintStream keeps a failed write, such as to a full disk, to itself; end with an error.
+        if (out.checkError()) {
+            throw new IOException("The output could not be written.");
+        }
     }
 }

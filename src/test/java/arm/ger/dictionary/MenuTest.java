@@ -1,10 +1,13 @@
 package arm.ger.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -14,9 +17,14 @@ import org.junit.jupiter.api.Test;
 class MenuTest {
 
     private static List<String> run(String typed) throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        run(typed, printed);
+        return printed.toString(StandardCharsets.UTF_8).lines().toList();
+    }
+
+    private static void run(String typed, OutputStream printed) throws Exception {
         InputStream in = System.in;
         PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
             System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
             System.setOut(new PrintStream(printed, true, StandardCharsets.ISO_8859_1));
@@ -25,7 +33,6 @@ class MenuTest {
             System.setIn(in);
             System.setOut(out);
         }
-        return printed.toString(StandardCharsets.UTF_8).lines().toList();
     }
 
     @Test
@@ -54,5 +61,16 @@ class MenuTest {
                 "ausfindig machen: bnakecnel | pnagecnel | բնակեցնել",
                 "außer: bacar'owt'yamb | pacar'o'wt'h'amp | բացառությամբ",
                 "zürich: cyowrix | ch'o'wrix | ցյուրիխ"), run("ausfindig machen\n  Außer\nZürich \n"));
+    }
+
+    @Test
+    void failsWhenTheOutputCannotBeWritten() {
+        OutputStream full = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
+        assertThrows(IOException.class, () -> run("zeug\n", full));
     }
 }
